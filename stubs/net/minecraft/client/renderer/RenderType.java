@@ -1,0 +1,30 @@
+// Stand-in for Minecraft 1.15.2's RenderType, not the real class: a kind of drawing and its texture.
+package net.minecraft.client.renderer;
+
+import net.minecraft.util.ResourceLocation;
+
+public class RenderType {
+	private final String name;
+	private final ResourceLocation texture;
+
+	private RenderType(String name, ResourceLocation texture) {
+		this.name = name;
+		this.texture = texture;
+	}
+
+	public static RenderType func_228652_i_(ResourceLocation texture) {
+		return new RenderType("eyes", texture);
+	}
+
+	public static RenderType func_228644_e_(ResourceLocation texture) {
+		return new RenderType("entity_cutout_no_cull", texture);
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	public ResourceLocation getTexture() {
+		return texture;
+	}
+}
