@@ -72,12 +72,15 @@ public class ModLoader {
 		ModList.get().addModFile(modId.group(1), new ModFileInfo(new ModFile(scan)));
 		activeNamespace = modId.group(1);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (ModFileScanData.AnnotationData data : scan.getAnnotations())
 			if (data.getAnnotationType().equals(Type.getType(Mod.class)) && activeNamespace.equals(data.getAnnotationData().get("value")))
 				ModList.get().addMod(activeNamespace, Class.forName(data.getClassType().getClassName()).getConstructor().newInstance());
-		register(bus, scan, Block.class, ForgeRegistries.BLOCKS);
-		register(bus, scan, Item.class, ForgeRegistries.ITEMS);
-		register(bus, scan, EntityType.class, ForgeRegistries.ENTITIES);
+		register(bus, unsafe, scan, Block.class, ForgeRegistries.BLOCKS);
+		register(bus, unsafe, scan, Item.class, ForgeRegistries.ITEMS);
+		register(bus, unsafe, scan, EntityType.class, ForgeRegistries.ENTITIES);
 		bus.post(new FMLCommonSetupEvent());
 		bus.post(new ModelRegistryEvent());
 	}
@@ -108,11 +111,8 @@ public class ModLoader {
 	}
 
 	/** Posts the registry event, then fills every holder whose entry is now registered. */
-	private static <T> void register(IEventBus bus, ModFileScanData scan, Class<?> type, IForgeRegistry<T> registry) throws Exception {
+	private static <T> void register(IEventBus bus, Unsafe unsafe, ModFileScanData scan, Class<?> type, IForgeRegistry<T> registry) throws Exception {
 		bus.post(new RegistryEvent.Register<>(type, registry));
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (ModFileScanData.AnnotationData data : scan.getAnnotations()) {
 			if (!data.getAnnotationType().equals(Type.getType(ObjectHolder.class)))
 				continue;
