@@ -16,6 +16,7 @@ import net.mcreator.adventurequest.entity.KingSandEntity;
 import net.mcreator.adventurequest.entity.SANDGODEntity;
 import net.mcreator.adventurequest.entity.SandMonsterEntity;
 import net.mcreator.adventurequest.entity.THEICEKINGEntity;
+import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.entity.BipedRenderer;
 import net.minecraft.client.renderer.entity.EntityRenderer;
@@ -42,7 +43,7 @@ class AdventureQuestModTest {
 				if (holder == null)
 					continue;
 				IForgeRegistry<?> registry = field.getType() == EntityType.class ? ForgeRegistries.ENTITIES
-						: field.getType().getSimpleName().equals("Block") ? ForgeRegistries.BLOCKS : ForgeRegistries.ITEMS;
+						: field.getType() == Block.class ? ForgeRegistries.BLOCKS : ForgeRegistries.ITEMS;
 				itemHolders += registry == ForgeRegistries.ITEMS ? 1 : 0;
 				Object entry = registry.getValue(new ResourceLocation(holder.value()));
 				assertNotNull(entry, holder.value());
