@@ -60,8 +60,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 @AdventureQuestModElements.ModElement.Tag
 public class THEICEKINGEntity extends AdventureQuestModElements.ModElement {
 	/**
-	 * Null until initElements runs; the renderer, spawn registration, spawn egg and both
-	 * constructors all read this field, so initElements must run before any of them.
+	 * Null until initElements runs; the renderer, spawn registration, spawn egg and the packet
+	 * constructor all read this field, so initElements must run before any of them.
 	 */
 	public static EntityType entity = null;
 	public THEICEKINGEntity(AdventureQuestModElements instance) {
@@ -135,11 +135,9 @@ public class THEICEKINGEntity extends AdventureQuestModElements.ModElement {
 			super(type, world);
 			// Sets the experience dropped on death to 1000.
 			field_70728_aV = 1000;
-			// Passing false lets this entity despawn like ordinary monsters, even though it
-			// carries equipment.
+			// Passing false keeps the AI on.
 			func_94061_f(false);
-			// The custom name also becomes the boss bar title, because bossInfo is initialised
-			// from the display name.
+			// The custom name does not reach the boss bar, whose title was taken before this line.
 			this.func_200203_b(new StringTextComponent("The Ice King"));
 			this.func_174805_g(true);
 			// Items come from ObjectHolder fields, which stay null until the registry fills them.
@@ -228,21 +226,21 @@ public class THEICEKINGEntity extends AdventureQuestModElements.ModElement {
 
 		@Override
 		public boolean func_184222_aU() {
-			// Returning false means this entity cannot ride other entities.
+			// Returning false marks this entity as a boss.
 			return false;
 		}
 
 		/**
-		 * The boss bar title is taken from the display name at construction time, before line 115
-		 * sets the custom name.
+		 * The boss bar title is taken from the display name at construction time, before the
+		 * constructor sets the custom name.
 		 */
 		private final ServerBossInfo bossInfo = new ServerBossInfo(this.func_145748_c_(), BossInfo.Color.BLUE,
 				BossInfo.Overlay.PROGRESS);
 		@Override
 		public void func_184178_b(ServerPlayerEntity player) {
 			super.func_184178_b(player);
-			// Players see the bar only while the entity is tracked for them; line 205 removes them
-			// when tracking stops.
+			// Players see the bar only while the entity is tracked for them; func_184203_c removes
+			// them when tracking stops.
 			this.bossInfo.func_186760_a(player);
 		}
 		@Override
