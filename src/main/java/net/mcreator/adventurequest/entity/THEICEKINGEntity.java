@@ -142,12 +142,12 @@ public class THEICEKINGEntity extends AdventureQuestModElements.ModElement {
 			this.func_174805_g(true);
 			// Items come from ObjectHolder fields, which stay null until the registry fills them.
 			// An entity built before item registration would get empty stacks.
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(SnowBladeItem.block, (int) (1)));
-			func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(SnowBladeItem.block, (int) (1)));
-			func_184201_a(EquipmentSlotType.HEAD, new ItemStack(CrystalArmorItem.helmet, (int) (1)));
-			func_184201_a(EquipmentSlotType.CHEST, new ItemStack(CrystalArmorItem.body, (int) (1)));
-			func_184201_a(EquipmentSlotType.LEGS, new ItemStack(CrystalArmorItem.legs, (int) (1)));
-			func_184201_a(EquipmentSlotType.FEET, new ItemStack(CrystalArmorItem.boots, (int) (1)));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(SnowBladeItem.block, 1));
+			func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(SnowBladeItem.block, 1));
+			func_184201_a(EquipmentSlotType.HEAD, new ItemStack(CrystalArmorItem.helmet, 1));
+			func_184201_a(EquipmentSlotType.CHEST, new ItemStack(CrystalArmorItem.body, 1));
+			func_184201_a(EquipmentSlotType.LEGS, new ItemStack(CrystalArmorItem.legs, 1));
+			func_184201_a(EquipmentSlotType.FEET, new ItemStack(CrystalArmorItem.boots, 1));
 		}
 
 		@Override
@@ -180,25 +180,25 @@ public class THEICEKINGEntity extends AdventureQuestModElements.ModElement {
 		public SoundEvent func_184639_G() {
 			// Vanilla sounds are looked up by name. A lookup that misses returns whatever the
 			// registry yields for an unknown key.
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.ender_dragon.ambient"));
 		}
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
 			// Plays the step sound at volume 0.15 and pitch 1.
-			this.func_184185_a((net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.flap")), 0.15f,
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.flap")), 0.15f,
 					1);
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.ender_dragon.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.horse.death"));
 		}
 

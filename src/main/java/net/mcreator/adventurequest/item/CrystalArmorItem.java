@@ -55,14 +55,14 @@ public class CrystalArmorItem extends AdventureQuestModElements.ModElement {
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+				return ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation(""));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// Crystal Node blocks repair this armor in an anvil.
-				return Ingredient.func_193369_a(new ItemStack(CrystalNodeBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CrystalNodeBlock.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

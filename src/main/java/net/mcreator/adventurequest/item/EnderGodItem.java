@@ -59,13 +59,13 @@ public class EnderGodItem extends AdventureQuestModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.growl"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.growl"));
 			}
 
 			public Ingredient func_200898_c() {
 				// Repair material, one of the referenced vanilla item. Only its item type matters;
 				// the count of 1 does not.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151079_bi, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151079_bi, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

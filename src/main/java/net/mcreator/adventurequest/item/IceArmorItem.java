@@ -57,13 +57,13 @@ public class IceArmorItem extends AdventureQuestModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Repair uses the mod's ice crystal item. If that field is read before the
 				// registry has filled it, it is still null.
-				return Ingredient.func_193369_a(new ItemStack(IceCrystalItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(IceCrystalItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -34,7 +34,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
@@ -71,7 +70,7 @@ public class SANDAXEOFGODSItem extends AdventureQuestModElements.ModElement {
 		elements.items.add(() -> new ItemRanged());
 		// A tracking range of 64 and an update interval of 1 keep fast projectiles in sync with
 		// clients. The custom client factory lets a client build the entity from a spawn packet.
-		elements.entities.add(() -> (EntityType<?>) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+		elements.entities.add(() -> EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 				.func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletsandaxeofgods").setRegistryName("entitybulletsandaxeofgods"));
 	}
@@ -141,14 +140,14 @@ public class SANDAXEOFGODSItem extends AdventureQuestModElements.ModElement {
 				double z = entity.func_226281_cx_();
 				// sand is the ammunition; fall back to scanning the main inventory
 				ItemStack stack = ShootableItem.func_220005_a(entity, e -> {
-					return e.func_77973_b() == new ItemStack(Blocks.field_150354_m, (int) (1)).func_77973_b();
+					return e.func_77973_b() == new ItemStack(Blocks.field_150354_m, 1).func_77973_b();
 				});
 				// Compares against the shared empty stack by reference, so any other empty stack
 				// would count as found ammo.
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == new ItemStack(Blocks.field_150354_m, (int) (1)).func_77973_b()) {
+						if (teststack != null && teststack.func_77973_b() == new ItemStack(Blocks.field_150354_m, 1).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -170,7 +169,7 @@ public class SANDAXEOFGODSItem extends AdventureQuestModElements.ModElement {
 					} else {
 						// Sand has no durability, so in practice this takes the else branch and
 						// removes one sand item per shot.
-						if (new ItemStack(Blocks.field_150354_m, (int) (1)).func_77984_f()) {
+						if (new ItemStack(Blocks.field_150354_m, 1).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -215,13 +214,13 @@ public class SANDAXEOFGODSItem extends AdventureQuestModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
 			// The flying projectile is drawn as the sand gem item, not as sand.
-			return new ItemStack(SandGemItem.block, (int) (1));
+			return new ItemStack(SandGemItem.block, 1);
 		}
 		@Override
 		protected ItemStack func_184550_j() {
 			// Picking up a landed projectile would give one sand. In practice the tick method
 			// below removes landed projectiles first.
-			return new ItemStack(Blocks.field_150354_m, (int) (1));
+			return new ItemStack(Blocks.field_150354_m, 1);
 		}
 		@Override
 		protected void func_184548_a(LivingEntity entity) {
@@ -275,7 +274,7 @@ public class SANDAXEOFGODSItem extends AdventureQuestModElements.ModElement {
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		world.func_184148_a(null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.growl")),
+		world.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.growl")),
 				SoundCategory.PLAYERS, 1, 1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -303,7 +302,7 @@ public class SANDAXEOFGODSItem extends AdventureQuestModElements.ModElement {
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		entity.field_70170_p.func_184148_a(null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.growl")),
+		entity.field_70170_p.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.growl")),
 				SoundCategory.PLAYERS, 1, 1 / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}

@@ -63,13 +63,13 @@ public class SandArmorItem extends AdventureQuestModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// An empty resource location is looked up here, so the equip sound depends on what
 				// the sound registry returns for it.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Repairs use the sand gem; if its holder is still null when this runs, the stack
 				// is built from a null item.
-				return Ingredient.func_193369_a(new ItemStack(SandGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SandGemItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

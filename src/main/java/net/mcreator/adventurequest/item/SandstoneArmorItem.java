@@ -54,13 +54,13 @@ public class SandstoneArmorItem extends AdventureQuestModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// Looks up an empty resource location, the same as the sand set does.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Repaired with the sandstone bar; this relies on its holder being filled in by
 				// the time it is used.
-				return Ingredient.func_193369_a(new ItemStack(SandstoneBarItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SandstoneBarItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -49,7 +49,7 @@ public class SaphireAxeItem extends AdventureQuestModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repaired with the sapphire gem item; the stack is built when the repair
 				// ingredient is asked for.
-				return Ingredient.func_193369_a(new ItemStack(SaphiregemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SaphiregemItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("saphire_axe"));

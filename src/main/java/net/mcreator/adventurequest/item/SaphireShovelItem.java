@@ -45,7 +45,7 @@ public class SaphireShovelItem extends AdventureQuestModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SaphiregemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SaphiregemItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("saphire_shovel"));

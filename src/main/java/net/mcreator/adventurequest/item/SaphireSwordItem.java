@@ -45,7 +45,7 @@ public class SaphireSwordItem extends AdventureQuestModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SaphiregemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SaphiregemItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("saphire_sword"));
