@@ -135,9 +135,6 @@ public class SANDAXEOFGODSItem extends AdventureQuestModElements.ModElement {
 			// duplicated on the client.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// sand is the ammunition; fall back to scanning the main inventory
 				ItemStack stack = ShootableItem.func_220005_a(entity, e -> {
 					return e.func_77973_b() == new ItemStack(Blocks.field_150354_m, 1).func_77973_b();
@@ -233,24 +230,18 @@ public class SANDAXEOFGODSItem extends AdventureQuestModElements.ModElement {
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			World world = this.field_70170_p;
-			{
-				// Passes the projectile's own position at impact to the hit procedure. The key
-				// names must match what the procedure reads.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", world);
-				SANDAXEOFGODSBulletHitsLivingEntityProcedure.executeProcedure($_dependencies);
-			}
+			// Passes the projectile's own position at impact to the hit procedure. The key names
+			// must match what the procedure reads.
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("x", x);
+			dependencies.put("y", y);
+			dependencies.put("z", z);
+			dependencies.put("world", world);
+			SANDAXEOFGODSBulletHitsLivingEntityProcedure.executeProcedure(dependencies);
 		}
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
 			this.func_212360_k();
 			// Removes the projectile as soon as it lands, so it never stays in the world.
 			if (this.field_70254_i) {
@@ -287,12 +278,12 @@ public class SANDAXEOFGODSItem extends AdventureQuestModElements.ModElement {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
 		// Aims 1.1 below the target's eye height. The shot is then raised by 0.2 per block of
 		// horizontal distance to allow for the drop.
-		double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
-		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
-		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
+		double aimY = target.func_226278_cu_() + target.func_70047_e() - 1.1;
+		double dx = target.func_226277_ct_() - entity.func_226277_ct_();
+		double dz = target.func_226281_cx_() - entity.func_226281_cx_();
 		// A spread of 12 makes these shots far less accurate than the zero-spread player shot.
-		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F,
-				d3, 3.2f, 12.0F);
+		entityarrow.func_70186_c(dx, aimY - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F,
+				dz, 3.2f, 12.0F);
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70239_b(15);
 		entityarrow.func_70240_a(7);
