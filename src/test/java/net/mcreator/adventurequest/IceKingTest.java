@@ -72,8 +72,8 @@ class IceKingTest {
 		assertTrue(king.func_174833_aM());
 		assertEquals(1000, TestSupport.field(king, "field_70728_aV"));
 		assertFalse(king.func_175446_cd());
-		assertSame(SnowBladeItem.block, king.func_184582_a(EquipmentSlotType.MAINHAND).func_77973_b());
-		assertSame(SnowBladeItem.block, king.func_184582_a(EquipmentSlotType.OFFHAND).func_77973_b());
+		assertSame(SnowBladeItem.item, king.func_184582_a(EquipmentSlotType.MAINHAND).func_77973_b());
+		assertSame(SnowBladeItem.item, king.func_184582_a(EquipmentSlotType.OFFHAND).func_77973_b());
 		assertSame(CrystalArmorItem.helmet, king.func_184582_a(EquipmentSlotType.HEAD).func_77973_b());
 		assertSame(CrystalArmorItem.body, king.func_184582_a(EquipmentSlotType.CHEST).func_77973_b());
 		assertSame(CrystalArmorItem.legs, king.func_184582_a(EquipmentSlotType.LEGS).func_77973_b());

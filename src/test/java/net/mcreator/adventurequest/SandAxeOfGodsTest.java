@@ -50,10 +50,10 @@ class SandAxeOfGodsTest {
 		player.field_71075_bZ.field_75098_d = creative;
 		player.func_70107_b(0, 64, 0);
 		player.field_70177_z = 90;
-		axe = new ItemStack(SANDAXEOFGODSItem.block, 1);
+		axe = new ItemStack(SANDAXEOFGODSItem.item, 1);
 		player.func_184611_a(Hand.MAIN_HAND, axe);
-		assertEquals(ActionResultType.SUCCESS, SANDAXEOFGODSItem.block.func_77659_a(world, player, Hand.MAIN_HAND).func_188397_a());
-		SANDAXEOFGODSItem.block.onUsingTick(axe, player, 72000);
+		assertEquals(ActionResultType.SUCCESS, SANDAXEOFGODSItem.item.func_77659_a(world, player, Hand.MAIN_HAND).func_188397_a());
+		SANDAXEOFGODSItem.item.onUsingTick(axe, player, 72000);
 		assertNull(player.func_184600_cs(), "the use stops after the tick");
 		return world.entities;
 	}
@@ -100,7 +100,7 @@ class SandAxeOfGodsTest {
 
 		ServerPlayerEntity client = new ServerPlayerEntity(new World(true));
 		client.func_184611_a(Hand.OFF_HAND, sand(1));
-		SANDAXEOFGODSItem.block.onUsingTick(axe, client, 72000);
+		SANDAXEOFGODSItem.item.onUsingTick(axe, client, 72000);
 		assertEquals(1, client.func_184586_b(Hand.OFF_HAND).func_190916_E());
 		assertTrue(client.field_70170_p.entities.isEmpty());
 	}
@@ -109,11 +109,11 @@ class SandAxeOfGodsTest {
 	void theAxeBreaksAfterItsLastUse() throws Exception {
 		player.field_71075_bZ.field_75098_d = true;
 		TestSupport.load();
-		ItemStack worn = new ItemStack(SANDAXEOFGODSItem.block, 1);
+		ItemStack worn = new ItemStack(SANDAXEOFGODSItem.item, 1);
 		worn.func_196085_b(1999);
 		player.func_184611_a(Hand.MAIN_HAND, worn);
 		player.func_184598_c(Hand.MAIN_HAND);
-		SANDAXEOFGODSItem.block.onUsingTick(worn, player, 72000);
+		SANDAXEOFGODSItem.item.onUsingTick(worn, player, 72000);
 		assertTrue(worn.func_190926_b());
 		assertEquals(List.of(Hand.MAIN_HAND), player.breakAnimations);
 	}
@@ -140,7 +140,7 @@ class SandAxeOfGodsTest {
 		landing.func_70071_h_();
 		assertFalse(world.entities.contains(landing));
 
-		assertSame(SandGemItem.block, landing.func_184543_l().func_77973_b());
+		assertSame(SandGemItem.item, landing.func_184543_l().func_77973_b());
 		Method arrowStack = ArrowCustomEntity.class.getDeclaredMethod("func_184550_j");
 		arrowStack.setAccessible(true);
 		ItemStack pickup = (ItemStack) arrowStack.invoke(landing);
@@ -173,11 +173,11 @@ class SandAxeOfGodsTest {
 	void theTooltipAndMainHandModifiers() throws Exception {
 		TestSupport.load();
 		List<ITextComponent> tooltip = new ArrayList<>();
-		SANDAXEOFGODSItem.block.func_77624_a(new ItemStack(SANDAXEOFGODSItem.block, 1), world, tooltip, null);
+		SANDAXEOFGODSItem.item.func_77624_a(new ItemStack(SANDAXEOFGODSItem.item, 1), world, tooltip, null);
 		assertEquals("Blocks of sand will make it flow!", tooltip.get(0).getString());
-		Multimap<String, AttributeModifier> modifiers = SANDAXEOFGODSItem.block.func_111205_h(EquipmentSlotType.MAINHAND);
+		Multimap<String, AttributeModifier> modifiers = SANDAXEOFGODSItem.item.func_111205_h(EquipmentSlotType.MAINHAND);
 		assertEquals(37.5, modifiers.get("generic.attackDamage").iterator().next().func_111164_d());
 		assertEquals(-2.4, modifiers.get("generic.attackSpeed").iterator().next().func_111164_d());
-		assertTrue(SANDAXEOFGODSItem.block.func_111205_h(EquipmentSlotType.OFFHAND).isEmpty());
+		assertTrue(SANDAXEOFGODSItem.item.func_111205_h(EquipmentSlotType.OFFHAND).isEmpty());
 	}
 }

@@ -142,8 +142,8 @@ public class THEICEKINGEntity extends AdventureQuestModElements.ModElement {
 			this.func_174805_g(true);
 			// Items come from ObjectHolder fields, which stay null until the registry fills them.
 			// An entity built before item registration would get empty stacks.
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(SnowBladeItem.block, 1));
-			func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(SnowBladeItem.block, 1));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(SnowBladeItem.item, 1));
+			func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(SnowBladeItem.item, 1));
 			func_184201_a(EquipmentSlotType.HEAD, new ItemStack(CrystalArmorItem.helmet, 1));
 			func_184201_a(EquipmentSlotType.CHEST, new ItemStack(CrystalArmorItem.body, 1));
 			func_184201_a(EquipmentSlotType.LEGS, new ItemStack(CrystalArmorItem.legs, 1));

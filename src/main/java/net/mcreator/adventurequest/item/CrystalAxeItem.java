@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AdventureQuestModElements.ModElement.Tag
 public class CrystalAxeItem extends AdventureQuestModElements.ModElement {
 	@ObjectHolder("adventure_quest:crystal_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CrystalAxeItem(AdventureQuestModElements instance) {
 		super(instance, 58);
 	}

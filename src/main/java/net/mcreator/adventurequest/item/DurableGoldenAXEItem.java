@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AdventureQuestModElements.ModElement.Tag
 public class DurableGoldenAXEItem extends AdventureQuestModElements.ModElement {
 	@ObjectHolder("adventure_quest:durable_golden_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DurableGoldenAXEItem(AdventureQuestModElements instance) {
 		super(instance, 15);
 	}

@@ -63,7 +63,7 @@ public class IceArmorItem extends AdventureQuestModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// Repair uses the mod's ice crystal item. If that field is read before the
 				// registry has filled it, it is still null.
-				return Ingredient.func_193369_a(new ItemStack(IceCrystalItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(IceCrystalItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

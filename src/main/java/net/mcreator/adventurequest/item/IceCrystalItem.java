@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AdventureQuestModElements.ModElement.Tag
 public class IceCrystalItem extends AdventureQuestModElements.ModElement {
 	@ObjectHolder("adventure_quest:ice_crystal")
-	public static final Item block = null;
+	public static final Item item = null;
 	public IceCrystalItem(AdventureQuestModElements instance) {
 		super(instance, 62);
 	}

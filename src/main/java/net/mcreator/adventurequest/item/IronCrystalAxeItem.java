@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AdventureQuestModElements.ModElement.Tag
 public class IronCrystalAxeItem extends AdventureQuestModElements.ModElement {
 	@ObjectHolder("adventure_quest:iron_crystal_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public IronCrystalAxeItem(AdventureQuestModElements instance) {
 		super(instance, 60);
 	}

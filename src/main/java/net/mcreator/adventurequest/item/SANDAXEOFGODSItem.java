@@ -54,7 +54,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AdventureQuestModElements.ModElement.Tag
 public class SANDAXEOFGODSItem extends AdventureQuestModElements.ModElement {
 	@ObjectHolder("adventure_quest:sandaxeofgods")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * Filled in by the registry. The renderer, the packet constructor and both shoot methods read
 	 * this field, so it must be set before they run.
@@ -211,7 +211,7 @@ public class SANDAXEOFGODSItem extends AdventureQuestModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
 			// The flying projectile is drawn as the sand gem item, not as sand.
-			return new ItemStack(SandGemItem.block, 1);
+			return new ItemStack(SandGemItem.item, 1);
 		}
 		@Override
 		protected ItemStack func_184550_j() {

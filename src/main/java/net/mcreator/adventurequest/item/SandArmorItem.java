@@ -69,7 +69,7 @@ public class SandArmorItem extends AdventureQuestModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// Repairs use the sand gem; if its holder is still null when this runs, the stack
 				// is built from a null item.
-				return Ingredient.func_193369_a(new ItemStack(SandGemItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SandGemItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

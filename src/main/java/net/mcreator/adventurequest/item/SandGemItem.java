@@ -15,7 +15,7 @@ public class SandGemItem extends AdventureQuestModElements.ModElement {
 	 * then.
 	 */
 	@ObjectHolder("adventure_quest:sand_gem")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SandGemItem(AdventureQuestModElements instance) {
 		super(instance, 17);
 	}

@@ -60,7 +60,7 @@ public class SandstoneArmorItem extends AdventureQuestModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// Repaired with the sandstone bar; this relies on its holder being filled in by
 				// the time it is used.
-				return Ingredient.func_193369_a(new ItemStack(SandstoneBarItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SandstoneBarItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

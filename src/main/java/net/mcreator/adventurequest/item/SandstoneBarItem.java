@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AdventureQuestModElements.ModElement.Tag
 public class SandstoneBarItem extends AdventureQuestModElements.ModElement {
 	@ObjectHolder("adventure_quest:sandstone_bar")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SandstoneBarItem(AdventureQuestModElements instance) {
 		super(instance, 37);
 	}

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AdventureQuestModElements.ModElement.Tag
 public class SaphireAxeItem extends AdventureQuestModElements.ModElement {
 	@ObjectHolder("adventure_quest:saphire_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SaphireAxeItem(AdventureQuestModElements instance) {
 		super(instance, 6);
 	}
@@ -49,7 +49,7 @@ public class SaphireAxeItem extends AdventureQuestModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repaired with the sapphire gem item; the stack is built when the repair
 				// ingredient is asked for.
-				return Ingredient.func_193369_a(new ItemStack(SaphiregemItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SaphiregemItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("saphire_axe"));

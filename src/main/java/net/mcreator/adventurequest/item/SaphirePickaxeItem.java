@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AdventureQuestModElements.ModElement.Tag
 public class SaphirePickaxeItem extends AdventureQuestModElements.ModElement {
 	@ObjectHolder("adventure_quest:saphire_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SaphirePickaxeItem(AdventureQuestModElements instance) {
 		super(instance, 5);
 	}
@@ -46,7 +46,7 @@ public class SaphirePickaxeItem extends AdventureQuestModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SaphiregemItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SaphiregemItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("saphire_pickaxe"));

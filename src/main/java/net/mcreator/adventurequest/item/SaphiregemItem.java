@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AdventureQuestModElements.ModElement.Tag
 public class SaphiregemItem extends AdventureQuestModElements.ModElement {
 	@ObjectHolder("adventure_quest:saphiregem")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SaphiregemItem(AdventureQuestModElements instance) {
 		super(instance, 4);
 	}

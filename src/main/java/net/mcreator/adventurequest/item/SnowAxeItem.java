@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AdventureQuestModElements.ModElement.Tag
 public class SnowAxeItem extends AdventureQuestModElements.ModElement {
 	@ObjectHolder("adventure_quest:snow_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SnowAxeItem(AdventureQuestModElements instance) {
 		super(instance, 51);
 	}

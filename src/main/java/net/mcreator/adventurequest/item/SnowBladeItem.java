@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AdventureQuestModElements.ModElement.Tag
 public class SnowBladeItem extends AdventureQuestModElements.ModElement {
 	@ObjectHolder("adventure_quest:snow_blade")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SnowBladeItem(AdventureQuestModElements instance) {
 		super(instance, 69);
 	}
