@@ -15,7 +15,6 @@ import net.minecraft.world.World;
 public abstract class AbstractArrowEntity extends Entity {
 	public AbstractArrowEntity.PickupStatus field_70251_a = AbstractArrowEntity.PickupStatus.DISALLOWED;
 	protected boolean field_70254_i;
-	private Entity shooter;
 	private double damage = 2.0;
 	private int knockbackStrength;
 	private boolean critical;
@@ -31,7 +30,6 @@ public abstract class AbstractArrowEntity extends Entity {
 
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, LivingEntity shooter, World world) {
 		this(type, shooter.func_226277_ct_(), shooter.func_226278_cu_() + shooter.func_70047_e() - 0.1, shooter.func_226281_cx_(), world);
-		this.shooter = shooter;
 		if (shooter instanceof PlayerEntity)
 			field_70251_a = AbstractArrowEntity.PickupStatus.ALLOWED;
 	}
@@ -66,10 +64,6 @@ public abstract class AbstractArrowEntity extends Entity {
 
 	public boolean func_70241_g() {
 		return critical;
-	}
-
-	public Entity func_212360_k() {
-		return shooter;
 	}
 
 	protected abstract ItemStack func_184550_j();

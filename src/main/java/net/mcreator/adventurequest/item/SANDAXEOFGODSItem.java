@@ -225,7 +225,6 @@ public class SANDAXEOFGODSItem extends AdventureQuestModElements.ModElement {
 			// Undoes the arrow count that the parent class adds to the hit entity. This keeps the
 			// projectile from showing as an arrow stuck in the body.
 			entity.func_85034_r(entity.func_85035_bI() - 1);
-			this.func_212360_k();
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
@@ -242,7 +241,6 @@ public class SANDAXEOFGODSItem extends AdventureQuestModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			this.func_212360_k();
 			// Removes the projectile as soon as it lands, so it never stays in the world.
 			if (this.field_70254_i) {
 				this.func_70106_y();
