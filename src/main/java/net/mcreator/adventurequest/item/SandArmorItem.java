@@ -35,8 +35,7 @@ public class SandArmorItem extends AdventureQuestModElements.ModElement {
 	@ObjectHolder("adventure_quest:sand_armor_boots")
 	public static final Item boots = null;
 	public SandArmorItem(AdventureQuestModElements instance) {
-		// The number passed to the element base class is kept as given; other elements in this mod
-		// pass their own distinct values.
+		// 26 is the element's sort order among the mod's elements.
 		super(instance, 26);
 	}
 

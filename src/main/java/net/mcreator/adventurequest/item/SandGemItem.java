@@ -34,19 +34,19 @@ public class SandGemItem extends AdventureQuestModElements.ModElement {
 
 		@Override
 		public int func_77619_b() {
-			// Returns 0 for this item-level value instead of the base default.
+			// Enchantability 0: the gem cannot be enchanted.
 			return 0;
 		}
 
 		@Override
 		public int func_77626_a(ItemStack itemstack) {
-			// Every stack reports 2 for this per-stack value.
+			// Using the gem lasts 2 ticks.
 			return 2;
 		}
 
 		@Override
 		public float func_150893_a(ItemStack stack, BlockState state) {
-			// Returns 1 for every block state, so no block is treated differently.
+			// Mines every block at speed 1, as a bare hand does.
 			return 1F;
 		}
 	}
